@@ -55,7 +55,7 @@ public class SoulEntity extends GhostsModElements.ModElement {
 	 * Built once when the class loads. The custom client factory is only reached through the Forge
 	 * spawn packet that func_213297_N returns.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("soul")
 					.setRegistryName("soul");
