@@ -48,10 +48,11 @@ public class StandInLoader {
 	public static synchronized void load() throws Exception {
 		if (!MOD_BUSES.isEmpty())
 			return;
-		for (URL toml : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path toml = Paths.get(url.toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 			modId.find();
-			ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+			ModFileScanData scan = scan(toml.getParent().getParent());
 			ModList.get().getAllScanData().add(scan);
 			for (AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
