@@ -79,7 +79,7 @@ public class SoulEntity extends GhostsModElements.ModElement {
     public void addFeatureToBiomes(BiomeLoadingEvent event) {
         // No biome is filtered out, so every biome gets a creature entry with weight 3 and a group
         // size of exactly 1.
-        event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new net.minecraft.world.biome.MobSpawnInfo.Spawners(entity, 3, 1, 1));
+        event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 3, 1, 1));
     }
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -210,20 +210,20 @@ public class SoulEntity extends GhostsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -53,12 +53,12 @@ public class SpectriumarmourItem extends GhostsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Repaired with spectrium.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class SpectriumpickaxeItem extends GhostsModElements.ModElement {
 
 			// Repaired with spectrium.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GhostsitemsItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class GhostsmobsItemGroup extends GhostsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The soul's spawn egg has no holder field, so it is looked up by name.
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ghosts:soul_spawn_egg")), (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ghosts:soul_spawn_egg")), 1);
 			}
 		};
 	}
