@@ -90,9 +90,6 @@ public class GunItem extends GhostsModElements.ModElement {
 			// Fires on the server only, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The held hands are checked for bullets first. If none are there, the main
 				// inventory is scanned and the first bullet stack found is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -186,10 +183,6 @@ public class GunItem extends GhostsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_234616_v_();
 			// bullets disappear once they are stuck in a block
 			if (this.field_70254_i) {
