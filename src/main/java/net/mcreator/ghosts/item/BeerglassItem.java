@@ -42,7 +42,7 @@ public class BeerglassItem extends GhostsModElements.ModElement {
 		 * Drinking animation rather than eating.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -41,9 +41,9 @@ public class GhostRenderer {
      */
     public static class Modelsteve extends EntityModel<Entity> {
         private final ModelRenderer body;
-        private final ModelRenderer bb_main;
-        private final ModelRenderer LA;
-        private final ModelRenderer RA;
+        private final ModelRenderer head;
+        private final ModelRenderer leftArm;
+        private final ModelRenderer rightArm;
     
         public Modelsteve() {
             field_78090_t = 64;
@@ -58,17 +58,17 @@ public class GhostRenderer {
             body.func_78784_a(24, 0).func_228303_a_(-5.0F, -7.0F, -1.0F, 10.0F, 2.0F, 0.0F, 0.0F, false);
             body.func_78784_a(0, 15).func_228303_a_(-5.0F, -20.0F, -1.0F, 10.0F, 13.0F, 4.0F, 0.0F, false);
     
-            bb_main = new ModelRenderer(this);
-            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-            bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -27.0F, -3.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, 24.0F, 0.0F);
+            head.func_78784_a(0, 0).func_228303_a_(-4.0F, -27.0F, -3.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
     
-            LA = new ModelRenderer(this);
-            LA.func_78793_a(0.0F, 24.0F, 0.0F);
-            LA.func_78784_a(24, 28).func_228303_a_(5.0F, -20.0F, -1.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
+            leftArm = new ModelRenderer(this);
+            leftArm.func_78793_a(0.0F, 24.0F, 0.0F);
+            leftArm.func_78784_a(24, 28).func_228303_a_(5.0F, -20.0F, -1.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
     
-            RA = new ModelRenderer(this);
-            RA.func_78793_a(0.0F, 24.0F, 0.0F);
-            RA.func_78784_a(28, 11).func_228303_a_(-9.0F, -20.0F, -1.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
+            rightArm = new ModelRenderer(this);
+            rightArm.func_78793_a(0.0F, 24.0F, 0.0F);
+            rightArm.func_78784_a(28, 11).func_228303_a_(-9.0F, -20.0F, -1.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
         }
     
         @Override
@@ -76,9 +76,9 @@ public class GhostRenderer {
             // The four parts are drawn in order. The red, green, blue and alpha values are not
             // passed on, so no tint reaches the parts.
             body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            LA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            RA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
     
         /**

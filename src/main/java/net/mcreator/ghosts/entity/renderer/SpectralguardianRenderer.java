@@ -44,35 +44,35 @@ public class SpectralguardianRenderer {
      * One part holds all eleven boxes, so the whole body is drawn and moved as a single piece.
      */
     public static class Modelspectralguardian extends EntityModel<Entity> {
-        private final ModelRenderer bb_main;
+        private final ModelRenderer body;
     
         public Modelspectralguardian() {
             field_78090_t = 64;
             field_78089_u = 64;
     
-            bb_main = new ModelRenderer(this);
-            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, 24.0F, 0.0F);
             // The first three boxes share the y range -7 to 0 and the size 3, 7, 3. They are
             // placed apart on x and z.
-            bb_main.func_78784_a(28, 36).func_228303_a_(-7.0F, -7.0F, -7.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
-            bb_main.func_78784_a(36, 13).func_228303_a_(3.0F, -7.0F, -7.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
-            bb_main.func_78784_a(33, 0).func_228303_a_(-2.0F, -7.0F, 3.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
-            bb_main.func_78784_a(0, 0).func_228303_a_(-6.0F, -9.0F, -6.0F, 11.0F, 2.0F, 11.0F, 0.0F, false);
-            bb_main.func_78784_a(0, 13).func_228303_a_(-5.0F, -13.0F, -5.0F, 9.0F, 4.0F, 9.0F, 0.0F, false);
-            bb_main.func_78784_a(28, 26).func_228303_a_(-3.0F, -18.0F, -3.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
-            bb_main.func_78784_a(0, 26).func_228303_a_(-4.0F, -25.0F, -4.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+            body.func_78784_a(28, 36).func_228303_a_(-7.0F, -7.0F, -7.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+            body.func_78784_a(36, 13).func_228303_a_(3.0F, -7.0F, -7.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+            body.func_78784_a(33, 0).func_228303_a_(-2.0F, -7.0F, 3.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+            body.func_78784_a(0, 0).func_228303_a_(-6.0F, -9.0F, -6.0F, 11.0F, 2.0F, 11.0F, 0.0F, false);
+            body.func_78784_a(0, 13).func_228303_a_(-5.0F, -13.0F, -5.0F, 9.0F, 4.0F, 9.0F, 0.0F, false);
+            body.func_78784_a(28, 26).func_228303_a_(-3.0F, -18.0F, -3.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+            body.func_78784_a(0, 26).func_228303_a_(-4.0F, -25.0F, -4.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
             // The last four boxes all sit at y -12 with a 2-unit cross-section, one along each
             // side on x and z.
-            bb_main.func_78784_a(14, 40).func_228303_a_(-1.0F, -12.0F, -10.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
-            bb_main.func_78784_a(40, 40).func_228303_a_(-10.0F, -12.0F, -2.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-            bb_main.func_78784_a(40, 36).func_228303_a_(4.0F, -12.0F, -2.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
-            bb_main.func_78784_a(0, 40).func_228303_a_(-1.0F, -12.0F, 4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+            body.func_78784_a(14, 40).func_228303_a_(-1.0F, -12.0F, -10.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+            body.func_78784_a(40, 40).func_228303_a_(-10.0F, -12.0F, -2.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+            body.func_78784_a(40, 36).func_228303_a_(4.0F, -12.0F, -2.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+            body.func_78784_a(0, 40).func_228303_a_(-1.0F, -12.0F, 4.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
         }
     
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-            // Only bb_main is drawn, and the colour arguments are dropped here too.
-            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            // The one part is drawn, and the colour arguments are dropped here too.
+            body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
     
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
