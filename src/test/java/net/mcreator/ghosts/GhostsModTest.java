@@ -68,8 +68,8 @@ class GhostsModTest {
 		assertArrayEquals(new Item[] { item("beercan"), item("beerglass"), item("ghostcookie"), item("gun"), item("spectriumpickaxe"),
 				item("spectriumsword"), item("spectriumarmour_helmet"), item("spectriumarmour_chestplate"), item("spectriumarmour_leggings"),
 				item("spectriumarmour_boots") },
-				new Item[] { BeercanItem.block, BeerglassItem.block, GhostcookieItem.block, GunItem.block, SpectriumpickaxeItem.block,
-						SpectriumswordItem.block, SpectriumarmourItem.helmet, SpectriumarmourItem.body, SpectriumarmourItem.legs, SpectriumarmourItem.boots });
+				new Item[] { BeercanItem.item, BeerglassItem.item, GhostcookieItem.item, GunItem.item, SpectriumpickaxeItem.item,
+						SpectriumswordItem.item, SpectriumarmourItem.helmet, SpectriumarmourItem.body, SpectriumarmourItem.legs, SpectriumarmourItem.boots });
 		// FMLCommonSetupEvent reached SoulEntity.init, which registered the soul's placement rule.
 		assertFalse(EntitySpawnPlacementRegistry.canSpawn(SoulEntity.entity, new World(false), SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
 	}
@@ -78,7 +78,7 @@ class GhostsModTest {
 	void tabsHoldTheItemsAndTheSpawnEggsWithTheModsIcons() {
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(item instanceof SpawnEggItem ? GhostsmobsItemGroup.tab : GhostsitemsItemGroup.tab, item.properties.group);
-		assertSame(BeercanItem.block, GhostsitemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BeercanItem.item, GhostsitemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(item("soul_spawn_egg"), GhostsmobsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
@@ -91,25 +91,25 @@ class GhostsModTest {
 
 	@Test
 	void beerCanIsDrunk() {
-		assertFood(BeercanItem.block, UseAction.DRINK);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), BeercanItem.block.func_225519_S__());
+		assertFood(BeercanItem.item, UseAction.DRINK);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), BeercanItem.item.func_225519_S__());
 	}
 
 	@Test
 	void beerGlassIsDrunk() {
-		assertFood(BeerglassItem.block, UseAction.DRINK);
-		assertNotNull(BeerglassItem.block.func_225519_S__());
+		assertFood(BeerglassItem.item, UseAction.DRINK);
+		assertNotNull(BeerglassItem.item.func_225519_S__());
 	}
 
 	@Test
 	void ghostCookieIsEaten() {
-		assertFood(GhostcookieItem.block, UseAction.EAT);
+		assertFood(GhostcookieItem.item, UseAction.EAT);
 	}
 
 	@Test
 	void spectriumAndBulletAreTheModsOwnItems() {
-		assertSame(item("spectrium"), SpectriumItem.block);
-		assertSame(item("bullet"), BulletItem.block);
+		assertSame(item("spectrium"), SpectriumItem.item);
+		assertSame(item("bullet"), BulletItem.item);
 	}
 
 	@Test
@@ -128,8 +128,8 @@ class GhostsModTest {
 		IArmorMaterial material = ((ArmorItem) SpectriumarmourItem.helmet).material;
 		assertEquals(3f, material.func_200901_e());
 		assertEquals(0.1f, material.func_230304_f_());
-		assertTrue(material.func_200898_c().test(new ItemStack(SpectriumItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(BulletItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(SpectriumItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(BulletItem.item, 1)));
 	}
 
 	static void assertSpectriumTool(Item item, int uses, int enchantability) {
@@ -138,21 +138,21 @@ class GhostsModTest {
 		assertEquals(enchantability, tool.tier.func_200927_e());
 		assertTrue(tool.properties.immuneToFire);
 		assertTrue(tool.func_77636_d(new ItemStack(tool, 1)));
-		assertTrue(tool.tier.func_200924_f().test(new ItemStack(SpectriumItem.block, 1)));
+		assertTrue(tool.tier.func_200924_f().test(new ItemStack(SpectriumItem.item, 1)));
 	}
 
 	@Test
 	void spectriumPickaxe() {
-		assertSpectriumTool(SpectriumpickaxeItem.block, 1000, 2);
-		IItemTier tier = ((TieredItem) SpectriumpickaxeItem.block).tier;
+		assertSpectriumTool(SpectriumpickaxeItem.item, 1000, 2);
+		IItemTier tier = ((TieredItem) SpectriumpickaxeItem.item).tier;
 		assertEquals(8.5f, tier.func_200928_b());
 		assertEquals(6, tier.func_200925_d());
 	}
 
 	@Test
 	void spectriumSword() {
-		assertSpectriumTool(SpectriumswordItem.block, 350, 7);
-		TieredItem sword = (TieredItem) SpectriumswordItem.block;
+		assertSpectriumTool(SpectriumswordItem.item, 350, 7);
+		TieredItem sword = (TieredItem) SpectriumswordItem.item;
 		assertEquals(16f, sword.attackDamage);
 		assertEquals(-3.3f, sword.attackSpeed);
 	}
@@ -161,7 +161,7 @@ class GhostsModTest {
 
 	static ServerPlayerEntity player(World world, ItemStack offHand, ItemStack... inventory) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71071_by.add(new ItemStack(GunItem.block, 1));
+		player.field_71071_by.add(new ItemStack(GunItem.item, 1));
 		player.field_71071_by.offHand.set(0, offHand);
 		Arrays.stream(inventory).forEach(player.field_71071_by::add);
 		return player;
@@ -169,16 +169,16 @@ class GhostsModTest {
 
 	static ItemStack release(LivingEntity entity) {
 		ItemStack gun = entity.func_184586_b(Hand.MAIN_HAND);
-		GunItem.block.func_77615_a(gun, entity.field_70170_p, entity, 0);
+		GunItem.item.func_77615_a(gun, entity.field_70170_p, entity, 0);
 		return gun;
 	}
 
 	@Test
 	void gunFiresOnReleaseUsingABulletFromTheInventory() {
 		World world = new World(false);
-		ItemStack bullets = new ItemStack(BulletItem.block, 3);
+		ItemStack bullets = new ItemStack(BulletItem.item, 3);
 		ServerPlayerEntity player = player(world, ItemStack.field_190927_a, bullets);
-		ActionResult<ItemStack> click = GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> click = GunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, click.type);
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertTrue(world.entities.isEmpty());
@@ -192,7 +192,7 @@ class GhostsModTest {
 	@Test
 	void gunTakesTheHeldBulletFirstAndDropsAnEmptiedStack() {
 		World world = new World(false);
-		ItemStack held = new ItemStack(BulletItem.block, 1), carried = new ItemStack(BulletItem.block, 5);
+		ItemStack held = new ItemStack(BulletItem.item, 1), carried = new ItemStack(BulletItem.item, 5);
 		ServerPlayerEntity player = player(world, held, carried);
 		release(player);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.offHand.get(0));
@@ -212,16 +212,16 @@ class GhostsModTest {
 		assertTrue(shot.func_70089_S());
 		shot.pickup(player);
 		assertFalse(shot.func_70089_S());
-		assertSame(BulletItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertSame(BulletItem.item, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 	}
 
 	@Test
 	void gunFiresNothingOnAClientOrForANonPlayer() {
 		World client = new World(true);
-		release(player(client, new ItemStack(BulletItem.block, 1)));
+		release(player(client, new ItemStack(BulletItem.item, 1)));
 		assertTrue(client.entities.isEmpty());
 		World server = new World(false);
-		GunItem.block.func_77615_a(new ItemStack(GunItem.block, 1), server, (LivingEntity) SoulEntity.entity.create(server), 0);
+		GunItem.item.func_77615_a(new ItemStack(GunItem.item, 1), server, (LivingEntity) SoulEntity.entity.create(server), 0);
 		assertTrue(server.entities.isEmpty());
 	}
 
@@ -232,7 +232,7 @@ class GhostsModTest {
 		World world = new World(false);
 		ServerPlayerEntity shooter = player(world, ItemStack.field_190927_a);
 		ArrowCustomEntity bullet = GunItem.shoot(world, shooter, new Random(), 1, 0.7, 2);
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
 		LivingEntity target = (LivingEntity) GhostEntity.entity.create(world);
 		bullet.hit(target);
 		assertEquals(0, target.func_85035_bI());
@@ -246,7 +246,7 @@ class GhostsModTest {
 		bullet.func_70071_h_();
 		assertFalse(bullet.func_70089_S());
 		bullet.pickup(shooter);
-		assertSame(BulletItem.block, shooter.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertSame(BulletItem.item, shooter.field_71071_by.field_70462_a.get(1).func_77973_b());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class BeercanItem extends GhostsModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("ghosts:beercan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeercanItem(GhostsModElements instance) {
 		// The number is passed to the mod-element base and differs for each element.

@@ -18,7 +18,7 @@ public class BeerglassItem extends GhostsModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("ghosts:beerglass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeerglassItem(GhostsModElements instance) {
 		super(instance, 34);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhostsModElements.ModElement.Tag
 public class BulletItem extends GhostsModElements.ModElement {
 	@ObjectHolder("ghosts:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(GhostsModElements instance) {
 		super(instance, 23);

@@ -15,7 +15,7 @@ public class GhostcookieItem extends GhostsModElements.ModElement {
 	 * Forge fills this holder after registration; read it only after the item registry event.
 	 */
 	@ObjectHolder("ghosts:ghostcookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostcookieItem(GhostsModElements instance) {
 		super(instance, 68);

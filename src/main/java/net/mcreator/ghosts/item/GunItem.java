@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhostsModElements.ModElement.Tag
 public class GunItem extends GhostsModElements.ModElement {
 	@ObjectHolder("ghosts:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The bullet entity type: 0.5 by 0.5 in size, tracked out to 64 blocks with updates every
 	 * tick. The custom client factory lets the client rebuild the entity from the spawn packet.
@@ -93,12 +93,12 @@ public class GunItem extends GhostsModElements.ModElement {
 				// The held hands are checked for bullets first. If none are there, the main
 				// inventory is scanned and the first bullet stack found is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b();
+					return e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class GunItem extends GhostsModElements.ModElement {
 						// Creative shots take no ammo, and only creative players can pick the
 						// bullet up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 						// Damageable bullets lose one item only when the damage breaks them.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -164,13 +164,13 @@ public class GunItem extends GhostsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Drawn on the client as the bullet item.
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item given back when the projectile is picked up.
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

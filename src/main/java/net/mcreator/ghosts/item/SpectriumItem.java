@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhostsModElements.ModElement.Tag
 public class SpectriumItem extends GhostsModElements.ModElement {
 	@ObjectHolder("ghosts:spectrium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectriumItem(GhostsModElements instance) {
 		super(instance, 40);

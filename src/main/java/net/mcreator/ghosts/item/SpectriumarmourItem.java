@@ -58,7 +58,7 @@ public class SpectriumarmourItem extends GhostsModElements.ModElement {
 
 			// Repaired with spectrium.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

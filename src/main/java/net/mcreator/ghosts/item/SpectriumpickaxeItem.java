@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhostsModElements.ModElement.Tag
 public class SpectriumpickaxeItem extends GhostsModElements.ModElement {
 	@ObjectHolder("ghosts:spectriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectriumpickaxeItem(GhostsModElements instance) {
 		super(instance, 11);
@@ -47,7 +47,7 @@ public class SpectriumpickaxeItem extends GhostsModElements.ModElement {
 
 			// Repaired with spectrium.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GhostsitemsItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

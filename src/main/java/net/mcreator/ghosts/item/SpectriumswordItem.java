@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhostsModElements.ModElement.Tag
 public class SpectriumswordItem extends GhostsModElements.ModElement {
 	@ObjectHolder("ghosts:spectriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectriumswordItem(GhostsModElements instance) {
 		super(instance, 2);
@@ -46,7 +46,7 @@ public class SpectriumswordItem extends GhostsModElements.ModElement {
 
 			// Repaired with spectrium.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpectriumItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(GhostsitemsItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

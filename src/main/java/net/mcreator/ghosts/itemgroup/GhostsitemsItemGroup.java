@@ -18,7 +18,7 @@ public class GhostsitemsItemGroup extends GhostsModElements.ModElement {
 		tab = new ItemGroup("tabghostsitems") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BeercanItem.block, 1);
+				return new ItemStack(BeercanItem.item, 1);
 			}
 		};
 	}
